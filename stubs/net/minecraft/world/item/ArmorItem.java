@@ -1,0 +1,12 @@
+// Stand-in for the game's ArmorItem class.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Type type, Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET
+	}
+}
